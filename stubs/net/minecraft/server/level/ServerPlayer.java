@@ -1,0 +1,12 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in.
+public class ServerPlayer extends Player {
+	public GameType gameMode;
+	public ServerPlayer(Level level, String name) { super(level, name); }
+	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
+}

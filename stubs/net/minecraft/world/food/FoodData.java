@@ -1,0 +1,11 @@
+package net.minecraft.world.food;
+
+// Minecraft stand-in.
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public float getSaturationLevel() { return saturationLevel; }
+	public void setSaturation(float saturationLevel) { this.saturationLevel = saturationLevel; }
+}

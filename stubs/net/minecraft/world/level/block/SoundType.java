@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block;
+
+// Minecraft stand-in.
+public enum SoundType { GRAVEL }

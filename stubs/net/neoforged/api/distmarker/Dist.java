@@ -1,0 +1,4 @@
+package net.neoforged.api.distmarker;
+
+// NeoForge stand-in.
+public enum Dist { CLIENT }

@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.attachment;
+
+// NeoForge stand-in.
+public class AttachmentType<T> {}
