@@ -7,14 +7,16 @@ import net.norroto.thegravel.init.TheGravelModEntities;
 import net.norroto.thegravel.network.TheGravelModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Minecraft stand-in: does what NeoForge and the game do, loading the mod and playing one scene.
+// Minecraft stand-in: the game's part, loading the mod and playing one scene.
 public class Main {
 	public static IEventBus bus;
 
@@ -34,6 +36,13 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(mc.level, args[0]);
 		mc.player = player;
 		TheGravelModEntities.GRAV_VE_L.get().create(mc.level).position = new Vec3(0, 0, 5);
-		System.out.println(args[0] + " is 5 blocks from a GRAVVeL");
+		mc.level.entities().forEach(Entity::baseTick);
+		System.out.println(args[0] + ": food " + player.getFoodData().getFoodLevel() + ", saturation " + player.getFoodData().getSaturationLevel() + ", experience " + player.totalExperience + ", " + player.gameMode);
+		player.position = new Vec3(0, 0, 5);
+		try {
+			bus.post(new ClientTickEvent.Post());
+		} catch (RuntimeException crash) {
+			System.out.println(crash.getMessage());
+		}
 	}
 }

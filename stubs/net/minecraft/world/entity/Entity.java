@@ -4,7 +4,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-// Minecraft stand-in: an entity 0.6 wide and 1.8 tall, eyes at 1.5, in a world with no walls.
+// Minecraft stand-in: 0.6 wide, 1.8 tall, in a world with no walls.
 public class Entity {
 	private final Level level;
 	public Vec3 position = new Vec3(0, 0, 0), lookAngle = new Vec3(0, 0, 1);

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-// NeoForge stand-in: an entry of a register; get() fails until the entry is made.
+// NeoForge stand-in: get() fails until the entry is made.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Supplier<? extends T> factory;
 	private T value;
