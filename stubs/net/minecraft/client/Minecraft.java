@@ -1,9 +1,9 @@
 package net.minecraft.client;
 
+// Minecraft stand-in: the game's client.
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
-// Minecraft stand-in: the game's client.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Level level;

@@ -1,5 +1,7 @@
 package net.minecraft.client.main;
 
+// Minecraft stand-in: the game's part, loading the mod and playing one scene.
+
 import java.util.ArrayList;
 import net.norroto.thegravel.TheGravelMod;
 import net.norroto.thegravel.client.GRAVVeLClientCrashHandler;
@@ -15,8 +17,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-// Minecraft stand-in: the game's part, loading the mod and playing one scene.
 public class Main {
 	public static IEventBus bus;
 

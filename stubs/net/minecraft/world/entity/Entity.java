@@ -1,10 +1,10 @@
 package net.minecraft.world.entity;
 
+// Minecraft stand-in: 0.6 wide, 1.8 tall, in a world with no walls.
+
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-
-// Minecraft stand-in: 0.6 wide, 1.8 tall, in a world with no walls.
 public class Entity {
 	private final Level level;
 	public Vec3 position = new Vec3(0, 0, 0), lookAngle = new Vec3(0, 0, 1);

@@ -1,9 +1,9 @@
 package net.minecraft.world.entity;
 
+// Minecraft stand-in: makes entities of one kind.
+
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-
-// Minecraft stand-in: makes entities of one kind.
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) { return factory.apply(this, level); }
 

@@ -1,8 +1,8 @@
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
-
 // NeoForge stand-in.
+
+import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
 	String modid() default "";

@@ -1,9 +1,9 @@
 package net.neoforged.neoforge.registries;
 
+// NeoForge stand-in: get() fails until the entry is made.
+
 import java.util.Objects;
 import java.util.function.Supplier;
-
-// NeoForge stand-in: get() fails until the entry is made.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Supplier<? extends T> factory;
 	private T value;

@@ -1,12 +1,12 @@
 package net.neoforged.neoforge.registries;
 
+// NeoForge stand-in: makes its entries when a RegisterEvent is posted on its bus.
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-
-// NeoForge stand-in: makes its entries when a RegisterEvent is posted on its bus.
 public class DeferredRegister<T> {
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(); }

@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
-
 // NeoForge stand-in.
+
+import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {}

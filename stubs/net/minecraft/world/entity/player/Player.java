@@ -1,11 +1,11 @@
 package net.minecraft.world.entity.player;
 
+// Minecraft stand-in.
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
-
-// Minecraft stand-in.
 public class Player extends Entity {
 	private final String name;
 	private final FoodData foodData = new FoodData();

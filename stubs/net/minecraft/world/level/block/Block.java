@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 // Minecraft stand-in.
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block {
 	public Block(BlockBehaviour.Properties properties) {}
 }

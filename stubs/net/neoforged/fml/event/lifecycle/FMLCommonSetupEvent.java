@@ -1,6 +1,6 @@
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-
 // NeoForge stand-in.
+
+import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {}

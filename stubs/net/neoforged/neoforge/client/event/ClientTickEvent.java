@@ -1,8 +1,8 @@
 package net.neoforged.neoforge.client.event;
 
-import net.neoforged.bus.api.Event;
-
 // NeoForge stand-in.
+
+import net.neoforged.bus.api.Event;
 public abstract class ClientTickEvent extends Event {
 	public static class Post extends ClientTickEvent {}
 }

@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-
 // Minecraft stand-in.
+
+import net.minecraft.world.level.block.SoundType;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
