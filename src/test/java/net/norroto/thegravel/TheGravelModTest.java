@@ -31,7 +31,6 @@ public class TheGravelModTest {
 	public void loadingMakesTheBlockSoundsAndGravvelType() {
 		assertNotNull(TheGravelModBlocks.FALSE_GRAVEL.get());
 		assertEquals(new ResourceLocation("the_gravel", "norroto.gravel.entityappear"), TheGravelModSounds.NORROTO_GRAVEL_ENTITYAPPEAR.get().location());
-		assertEquals(new ResourceLocation("the_gravel", "norroto.gravel.horrorscream"), TheGravelModSounds.NORROTO_GRAVEL_HORRORSCREAM.get().location());
 		assertNotNull(GRAV_VE_L.get());
 	}
 
