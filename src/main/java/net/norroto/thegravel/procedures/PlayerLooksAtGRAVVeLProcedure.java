@@ -15,13 +15,13 @@ public class PlayerLooksAtGRAVVeLProcedure {
 			return;
 		if (entity == TheGravelModVariables.GRAVVeL) {
 			if (sourceentity instanceof Player _player)
-				_player.getFoodData().setSaturation((float) (_player.getFoodData().getSaturationLevel() - 1));
+				_player.getFoodData().setSaturation(_player.getFoodData().getSaturationLevel() - 1);
 			if (sourceentity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) (_player.getFoodData().getFoodLevel() - 1));
+				_player.getFoodData().setFoodLevel(_player.getFoodData().getFoodLevel() - 1);
 			if (sourceentity instanceof Player _player)
 				_player.causeFoodExhaustion(1);
 			if (sourceentity instanceof Player _player)
-				_player.giveExperiencePoints((int) -1);
+				_player.giveExperiencePoints(-1);
 			if (sourceentity instanceof Player _player)
 				_player.closeContainer();
 			if (sourceentity instanceof ServerPlayer _player)
